@@ -1,0 +1,39 @@
+package net.mcreator.cdh.entity;
+
+import net.mcreator.cdh.CdhModElements;
+import net.mcreator.cdh.entity.renderer.MinnieMouseRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@CdhModElements.ModElement.Tag
+public class MinnieMouseEntity extends CdhModElements.ModElement {
+	public static EntityType<CustomEntity> entity = null;
+
+	public MinnieMouseEntity(CdhModElements instance) {
+		super(instance, 65);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MinnieMouseRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType<CustomEntity>) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+				.func_220321_a(0.6f, 1.8f).func_206830_a("minnie_mouse").setRegistryName("minnie_mouse");
+		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		GlobalEntityTypeAttributes.put(entity, CustomEntity.func_233666_p_().func_233813_a_());
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

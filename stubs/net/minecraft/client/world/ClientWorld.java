@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.16.4 with Forge 35.1), not the real class: only what the mod and the start use.
+package net.minecraft.client.world;
+
+import net.minecraft.world.World;
+
+public class ClientWorld extends World {
+	public ClientWorld() {
+		super(true);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.16.4 with Forge 35.1), not the real class: only what the mod and the start use.
+package net.minecraft.network.play.server;
+
+public class SPlayerPositionLookPacket {
+	public enum Flags {
+		X, Y, Z, Y_ROT, X_ROT
+	}
+}

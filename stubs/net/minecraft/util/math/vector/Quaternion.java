@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft 1.16.4 with Forge 35.1), not the real class: only what the mod and the start use.
+package net.minecraft.util.math.vector;
+
+import org.joml.Quaternionf;
+
+public class Quaternion {
+	public final Quaternionf rotation;
+
+	public Quaternion(Quaternionf rotation) {
+		this.rotation = rotation;
+	}
+}
