@@ -8,6 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -34,8 +35,8 @@ public class CDHWandItem extends CdhModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
-			CdhModElements.openGui(entity, CDHDimensionsGui.containerType, "CDH Dimensions", (int) entity.func_226277_ct_(),
-					(int) entity.func_226278_cu_(), (int) entity.func_226281_cx_());
+			BlockPos pos = entity.func_233580_cy_();
+			CdhModElements.openGui(entity, CDHDimensionsGui.containerType, "CDH Dimensions", pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 			return result;
 		}
 	}
