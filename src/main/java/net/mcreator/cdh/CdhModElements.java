@@ -19,7 +19,9 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.SimpleNamedContainerProvider;
 import net.minecraft.item.Item;
@@ -28,6 +30,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -71,6 +74,63 @@ public class CdhModElements {
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		CdhMod.PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
+	}
+
+	public <T extends ButtonMessage> void addButtonMessage(Class<T> messageType, Function<PacketBuffer, T> decoder, ButtonAction action) {
+		addNetworkMessage(messageType, ButtonMessage::buffer, decoder, (message, contextSupplier) -> {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> action.handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		});
+	}
+
+	public interface ButtonAction {
+		void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z);
+	}
+
+	public static class ButtonMessage {
+		final int buttonID, x, y, z;
+
+		public ButtonMessage(PacketBuffer buffer) {
+			this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		}
+
+		public ButtonMessage(int buttonID, int x, int y, int z) {
+			this.buttonID = buttonID;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+
+		public static void buffer(ButtonMessage message, PacketBuffer buffer) {
+			buffer.writeInt(message.buttonID);
+			buffer.writeInt(message.x);
+			buffer.writeInt(message.y);
+			buffer.writeInt(message.z);
+		}
+	}
+
+	public static class GuiContainer extends Container {
+		public World world;
+		public PlayerEntity entity;
+		public int x, y, z;
+
+		public GuiContainer(ContainerType<?> type, int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(type, id);
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			if (extraData != null) {
+				BlockPos pos = extraData.func_179259_c();
+				this.x = pos.func_177958_n();
+				this.y = pos.func_177956_o();
+				this.z = pos.func_177952_p();
+			}
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 
 	public static void openGui(PlayerEntity entity, ContainerType<?> containerType, String title, int x, int y, int z) {
