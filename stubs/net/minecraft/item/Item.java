@@ -29,10 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	public int getItemStackLimit(ItemStack stack) {
-		return maxStackSize;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return this;

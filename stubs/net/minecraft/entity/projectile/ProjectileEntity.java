@@ -17,10 +17,6 @@ public abstract class ProjectileEntity extends Entity {
 		this.shooter = shooter;
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vector3d motion = new Vector3d(x, y, z).func_72432_b().func_186678_a(velocity);
 		func_213317_d(motion);

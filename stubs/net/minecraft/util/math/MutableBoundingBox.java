@@ -8,13 +8,4 @@ public class MutableBoundingBox {
 		field_78897_a = field_78895_b = field_78896_c = Integer.MAX_VALUE;
 		field_78893_d = field_78894_e = field_78892_f = Integer.MIN_VALUE;
 	}
-
-	public void func_78888_b(MutableBoundingBox other) {
-		field_78897_a = Math.min(field_78897_a, other.field_78897_a);
-		field_78895_b = Math.min(field_78895_b, other.field_78895_b);
-		field_78896_c = Math.min(field_78896_c, other.field_78896_c);
-		field_78893_d = Math.max(field_78893_d, other.field_78893_d);
-		field_78894_e = Math.max(field_78894_e, other.field_78894_e);
-		field_78892_f = Math.max(field_78892_f, other.field_78892_f);
-	}
 }

@@ -17,10 +17,6 @@ public class ServerWorld extends World implements ISeedReader {
 		this.server = server;
 	}
 
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
-
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities))
 			entity.func_70071_h_();

@@ -9,8 +9,4 @@ public class SimpleBlockStateProvider {
 	public SimpleBlockStateProvider(BlockState state) {
 		this.state = state;
 	}
-
-	public BlockState func_225574_a_() {
-		return state;
-	}
 }

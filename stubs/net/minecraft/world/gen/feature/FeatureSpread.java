@@ -11,8 +11,4 @@ public class FeatureSpread {
 	public static FeatureSpread func_242252_a(int value) {
 		return new FeatureSpread(value);
 	}
-
-	public int func_242259_a() {
-		return base;
-	}
 }
