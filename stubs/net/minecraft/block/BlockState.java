@@ -21,7 +21,7 @@ public class BlockState {
 	}
 
 	public boolean func_196958_f() {
-		return block.properties.material == net.minecraft.block.material.Material.field_151579_a;
+		return block == Blocks.field_150350_a || block == Blocks.field_201941_jj;
 	}
 
 	public int func_185906_d() {
