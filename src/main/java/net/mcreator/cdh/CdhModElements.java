@@ -58,8 +58,8 @@ public class CdhModElements {
 						elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}
 			}
-		} catch (Exception e) {
-			CdhMod.LOGGER.error("Failed to build the mod elements", e);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to build the mod elements", e);
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
