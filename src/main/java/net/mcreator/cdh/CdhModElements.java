@@ -150,22 +150,6 @@ public class CdhModElements {
 		}
 	}
 
-	public List<ModElement> getElements() {
-		return elements;
-	}
-
-	public List<Supplier<Block>> getBlocks() {
-		return blocks;
-	}
-
-	public List<Supplier<Item>> getItems() {
-		return items;
-	}
-
-	public List<Supplier<EntityType<?>>> getEntities() {
-		return entities;
-	}
-
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
