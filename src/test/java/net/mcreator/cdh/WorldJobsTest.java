@@ -29,6 +29,7 @@ import net.mcreator.cdh.procedures.MapBorderProcedure;
 import net.mcreator.cdh.procedures.UnlockedMagicCarpetProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -92,6 +93,18 @@ class WorldJobsTest {
 		player.func_70071_h_();
 		assertEquals(1002, player.func_226277_ct_());
 		assertEquals(1, player.field_71135_a.sentMessages.size());
+		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
+		client.func_70107_b(1002, 64, 0);
+		client.field_70170_p.setBiome(new BlockPos(1002, 64, 0), ForgeRegistries.BIOMES.getValue(new ResourceLocation("cdh:ocean_between")));
+		client.func_70071_h_();
+		assertEquals(1002, client.func_226277_ct_());
+	}
+
+	@Test
+	void borderPushesBackOnEveryAxisCrossedInOneTick() {
+		standInOceanBetween(1002, 276, 1002);
+		player.func_70071_h_();
+		assertEquals(List.of(997.0, 6.0, 997.0), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
 	}
 
 	@Test
@@ -137,9 +150,11 @@ class WorldJobsTest {
 		world.func_72835_b(() -> true);
 		tonberry.func_70107_b(6, 65, 5);
 		world.func_72835_b(() -> true);
+		tonberry.func_70107_b(7, 65, 4);
+		world.func_72835_b(() -> true);
 		Map<BlockPos, ?> lights = world.getBlocks().entrySet().stream()
 				.filter(e -> e.getValue().func_177230_c() == TonberryLightBlock.block).collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
-		assertEquals(List.of(new BlockPos(6, 65, 5)), new ArrayList<>(lights.keySet()));
+		assertEquals(List.of(new BlockPos(7, 65, 4)), new ArrayList<>(lights.keySet()));
 		assertEquals(15, TonberryLightBlock.block.func_176223_P().func_185906_d());
 		assertFalse(TonberryLightBlock.block.func_196261_e_());
 		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cdh:tonberry_light")) == null);

@@ -110,6 +110,7 @@ public class MapBorderProcedure {
 								Collections.emptySet());
 					}
 				}
+				y = y - 270;
 			}
 			if ((entity.func_226278_cu_()) <= 10) {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -126,14 +127,16 @@ public class MapBorderProcedure {
 								Collections.emptySet());
 					}
 				}
+				y = y + 250;
 			}
-			// The horizontal border only applies until the chapter_3 advancement is done
-			if (!((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld) && (((ServerPlayerEntity) entity)
+			// The horizontal border only applies until the chapter_3 advancement is done; only the
+			// server can tell, so it moves the player and the client follows the position it sends.
+			if (!entity.field_70170_p.func_201670_d() && !((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld) && (((ServerPlayerEntity) entity)
 					.func_192039_O().func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("cdh:chapter_3"))))
 							.func_192105_a())) {
 				// Entities that are not server players never pass the advancement test, so the
-				// horizontal border always applies to them.
+				// horizontal border always applies to them on the server.
 				if ((entity.func_226277_ct_()) >= 980) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("You are Reaching the Border!!!"), (true));
@@ -150,6 +153,7 @@ public class MapBorderProcedure {
 									Collections.emptySet());
 						}
 					}
+					x = x - 5;
 				}
 				if ((entity.func_226277_ct_()) <= -980) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -165,14 +169,15 @@ public class MapBorderProcedure {
 									Collections.emptySet());
 						}
 					}
+					x = x + 5;
 				}
 				if ((entity.func_226281_cx_()) >= 980) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("You are Reaching the Border!!!"), (true));
 					}
 				}
-				// Each axis is checked on its own with x, y, z from the map, so the Z moves reuse
-				// the original x.
+				// Each axis is checked on its own; the y and x moves update y and x, so the Z moves
+				// keep them.
 				if ((entity.func_226281_cx_()) >= 1000) {
 					{
 						Entity _ent = entity;

@@ -11,7 +11,7 @@ import net.minecraft.world.IWorld;
 public class TonberryOnEntityTickUpdateProcedure {
 
 	/**
-	 * Keeps one TonberryLightBlock at x, y, z: it is placed there, then cleared from twelve nearby
+	 * Keeps one TonberryLightBlock at x, y, z: it is placed there, then cleared from eighteen nearby
 	 * cells. The centre is never cleared, so the new light survives.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -55,9 +55,8 @@ public class TonberryOnEntityTickUpdateProcedure {
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.func_180501_a(new BlockPos(x, y, z), TonberryLightBlock.block.func_176223_P(), 3);
 		}
-		// Cleared cells are the six face neighbours and six edge diagonals with matching signs.
-		// Mixed-sign diagonals such as (x+1, y-1, z), all corners and anything farther away are
-		// never checked, so a light left there stays.
+		// Cleared cells are the six face neighbours and the twelve edge diagonals. Corners and
+		// anything farther away are never checked, so a light left there stays.
 		if (((world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() == TonberryLightBlock.block)) {
 			world.func_180501_a(new BlockPos((x + 1), y, z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
@@ -95,6 +94,24 @@ public class TonberryOnEntityTickUpdateProcedure {
 		}
 		if (((world.func_180495_p(new BlockPos((x - 1), y, (z - 1)))).func_177230_c() == TonberryLightBlock.block)) {
 			world.func_180501_a(new BlockPos((x - 1), y, (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+		}
+		if (((world.func_180495_p(new BlockPos((x + 1), (y - 1), z))).func_177230_c() == TonberryLightBlock.block)) {
+			world.func_180501_a(new BlockPos((x + 1), (y - 1), z), Blocks.field_150350_a.func_176223_P(), 3);
+		}
+		if (((world.func_180495_p(new BlockPos((x - 1), (y + 1), z))).func_177230_c() == TonberryLightBlock.block)) {
+			world.func_180501_a(new BlockPos((x - 1), (y + 1), z), Blocks.field_150350_a.func_176223_P(), 3);
+		}
+		if (((world.func_180495_p(new BlockPos(x, (y + 1), (z - 1)))).func_177230_c() == TonberryLightBlock.block)) {
+			world.func_180501_a(new BlockPos(x, (y + 1), (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+		}
+		if (((world.func_180495_p(new BlockPos(x, (y - 1), (z + 1)))).func_177230_c() == TonberryLightBlock.block)) {
+			world.func_180501_a(new BlockPos(x, (y - 1), (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+		}
+		if (((world.func_180495_p(new BlockPos((x + 1), y, (z - 1)))).func_177230_c() == TonberryLightBlock.block)) {
+			world.func_180501_a(new BlockPos((x + 1), y, (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+		}
+		if (((world.func_180495_p(new BlockPos((x - 1), y, (z + 1)))).func_177230_c() == TonberryLightBlock.block)) {
+			world.func_180501_a(new BlockPos((x - 1), y, (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 	}
 }
