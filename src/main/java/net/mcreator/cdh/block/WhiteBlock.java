@@ -62,7 +62,7 @@ public class WhiteBlock extends CdhModElements.ModElement {
 			// an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 	}

@@ -38,7 +38,7 @@ public class HunnyPotRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(HunnyPotEntity.entity, renderManager -> {
 				// The third argument is the shadow radius. A new Modelhunny_pot is built once per
 				// renderer created by this factory.
-				return new MobRenderer(renderManager, new Modelhunny_pot(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelhunny_pot(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The "cdh" namespace resolves to this mod's assets. The image should be
