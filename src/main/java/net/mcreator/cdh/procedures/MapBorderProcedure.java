@@ -100,15 +100,12 @@ public class MapBorderProcedure {
 			// The move is relative to the y passed in, not re-read: y = 276 lands at 6, above the
 			// lower limit, so it does not bounce back.
 			if ((entity.func_226278_cu_()) >= 275) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, (y - 270), z);
-					// Server players are also sent the new position through field_71135_a; the
-					// empty flag set makes every coordinate absolute.
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, (y - 270), z, _ent.field_70177_z, _ent.field_70125_A,
-								Collections.emptySet());
-					}
+				entity.func_70634_a(x, (y - 270), z);
+				// Server players are also sent the new position through field_71135_a; the
+				// empty flag set makes every coordinate absolute.
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, (y - 270), z, entity.field_70177_z, entity.field_70125_A,
+							Collections.emptySet());
 				}
 				y = y - 270;
 			}
@@ -119,13 +116,10 @@ public class MapBorderProcedure {
 			}
 			// y = -3 lands at 247, below the upper warning band at 265, so it does not loop.
 			if ((entity.func_226278_cu_()) <= 0) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a(x, (y + 250), z);
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, (y + 250), z, _ent.field_70177_z, _ent.field_70125_A,
-								Collections.emptySet());
-					}
+				entity.func_70634_a(x, (y + 250), z);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, (y + 250), z, entity.field_70177_z, entity.field_70125_A,
+							Collections.emptySet());
 				}
 				y = y + 250;
 			}
@@ -145,13 +139,10 @@ public class MapBorderProcedure {
 				// Each tick at 1000 or beyond pushes back 5 blocks: x = 1002 becomes 997, still
 				// inside the warning band from 980.
 				if ((entity.func_226277_ct_()) >= 1000) {
-					{
-						Entity _ent = entity;
-						_ent.func_70634_a((x - 5), y, z);
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x - 5), y, z, _ent.field_70177_z, _ent.field_70125_A,
-									Collections.emptySet());
-						}
+					entity.func_70634_a((x - 5), y, z);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x - 5), y, z, entity.field_70177_z, entity.field_70125_A,
+								Collections.emptySet());
 					}
 					x = x - 5;
 				}
@@ -161,13 +152,10 @@ public class MapBorderProcedure {
 					}
 				}
 				if ((entity.func_226277_ct_()) <= -1000) {
-					{
-						Entity _ent = entity;
-						_ent.func_70634_a((x + 5), y, z);
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x + 5), y, z, _ent.field_70177_z, _ent.field_70125_A,
-									Collections.emptySet());
-						}
+					entity.func_70634_a((x + 5), y, z);
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x + 5), y, z, entity.field_70177_z, entity.field_70125_A,
+								Collections.emptySet());
 					}
 					x = x + 5;
 				}
@@ -179,13 +167,10 @@ public class MapBorderProcedure {
 				// Each axis is checked on its own; the y and x moves update y and x, so the Z moves
 				// keep them.
 				if ((entity.func_226281_cx_()) >= 1000) {
-					{
-						Entity _ent = entity;
-						_ent.func_70634_a(x, y, (z - 5));
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, (z - 5), _ent.field_70177_z, _ent.field_70125_A,
-									Collections.emptySet());
-						}
+					entity.func_70634_a(x, y, (z - 5));
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, (z - 5), entity.field_70177_z, entity.field_70125_A,
+								Collections.emptySet());
 					}
 				}
 				if ((entity.func_226281_cx_()) <= -980) {
@@ -194,13 +179,10 @@ public class MapBorderProcedure {
 					}
 				}
 				if ((entity.func_226281_cx_()) <= -1000) {
-					{
-						Entity _ent = entity;
-						_ent.func_70634_a(x, y, (z + 5));
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y, (z + 5), _ent.field_70177_z, _ent.field_70125_A,
-									Collections.emptySet());
-						}
+					entity.func_70634_a(x, y, (z + 5));
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y, (z + 5), entity.field_70177_z, entity.field_70125_A,
+								Collections.emptySet());
 					}
 				}
 			}
