@@ -43,11 +43,6 @@ public class TonberryOnEntityTickUpdateProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		Blocks.field_150350_a.func_176223_P();
 		// Placed only over Blocks.field_150350_a or Blocks.field_201941_jj; with any other block
 		// there, no light appears.
 		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150350_a)
