@@ -70,7 +70,7 @@ public class MagicCarpetRenderer {
 		/**
 		 * Left empty: the carpet keeps its modelled pose at all times.
 		 */
-		public void func_225597_a_(Entity Entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

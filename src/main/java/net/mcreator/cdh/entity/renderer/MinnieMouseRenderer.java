@@ -156,16 +156,17 @@ public class MinnieMouseRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity Entity, float f, float f1, float f2, float f3, float f4) {
-			// f sets the swing phase and f1 scales it, so the arms hang still when f1 is 0. Adding
-			// π puts the right arm half a cycle behind the left, since cos(x+π) = -cos(x). One
-			// full swing takes 2π/0.6662 ≈ 9.43 units of f. The legs are never rotated.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
-			// f3 and f4 arrive in degrees. Dividing by 180/π converts them to radians, e.g. 45
-			// gives about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwing sets the swing phase and limbSwingAmount scales it, so the arms hang still
+			// when limbSwingAmount is 0. Adding π puts the right arm half a cycle behind the left,
+			// since cos(x+π) = -cos(x). One full swing takes 2π/0.6662 ≈ 9.43 units of limbSwing.
+			// The legs are never rotated.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/π converts them to
+			// radians, e.g. 45 gives about 0.785.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 		}
 	}
 }
