@@ -41,7 +41,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
-class WorldJobsTest {
+class WorldTest {
 	private static final String WARNING = "You are Reaching the Border!!!";
 	private ServerPlayerEntity player;
 	private ServerWorld world;
